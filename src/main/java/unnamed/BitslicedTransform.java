@@ -16,7 +16,7 @@ final class BitslicedTransform implements BlockTransform {
 
     /**
      * The state is stored without a null check. A null argument surfaces as a NullPointerException
-     * at the first processBlock call, not here.
+     * at the first transform call, not here.
      */
     BitslicedTransform(CipherState state) {
         this.state = state;
@@ -24,7 +24,7 @@ final class BitslicedTransform implements BlockTransform {
 
     // Runs one pass of the bitsliced boolean network over the shared state words; the buffers are not read.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every line is an in-place update, so the order of the lines is the computation. Moving a
         // line before a read of the word it overwrites changes the result. Worked bit example:
         // with slice120 = 1010 and slice160 = 0110, this line leaves slice160 = 1100.

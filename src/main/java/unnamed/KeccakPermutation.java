@@ -2,7 +2,7 @@
  * Applies one fixed, straight-line boolean circuit to the words of a shared CipherState, using
  * only AND, OR, XOR and AND-NOT between fields. These operators act on each bit position
  * separately, so every bit position of the words runs the same circuit independently of its
- * neighbours. The constructor binds the state object once, and permute then works through it in a
+ * neighbours. The constructor binds the state object once, and transform then works through it in a
  * fixed order. Each step combines a value into a long-lived word with XOR, and the updated word at
  * once feeds a burst of derived terms that the next XOR consumes. Many fields serve as scratch at
  * several points, so both the order of statements and the state on entry decide the result.
@@ -16,7 +16,7 @@ package unnamed;
 final class KeccakPermutation implements BlockTransform {
     /**
      * The one CipherState this transform reads and rewrites. Its fields act as inputs, scratch
-     * slots and results, so any other holder of the same object sees every change permute makes,
+     * slots and results, so any other holder of the same object sees every change transform makes,
      * and changes made between calls feed the next call.
      */
     private final CipherState state;
@@ -29,7 +29,7 @@ final class KeccakPermutation implements BlockTransform {
     KeccakPermutation(final CipherState state) {
         // Keeps the caller's reference rather than a copy, as Java reference assignment does. No
         // null check is made, so a null state only fails, with a NullPointerException, when
-        // permute touches its first field.
+        // transform touches its first field.
         this.state = state;
     }
 
@@ -37,7 +37,7 @@ final class KeccakPermutation implements BlockTransform {
      * Execute the Keccak permutation function.
      */
     @Override
-    public final void permute(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // The first terms read word83, word81 and word140 before this call writes them, so the
         // result depends on what the state held on entry, including values left by an earlier call
         // on the same state. Here word83 becomes word164 AND NOT (word83 XOR word81), then XOR

@@ -10,8 +10,8 @@ final class SboxRound implements BlockTransform {
   private final CipherState state;
 
   /**
-   * Keeps the reference, not a copy, so every write in apply is seen by anything else holding this
-   * CipherState. A null is not rejected here; the first field read in apply would throw
+   * Keeps the reference, not a copy, so every write in transform is seen by anything else holding this
+   * CipherState. A null is not rejected here; the first field read in transform would throw
    * NullPointerException.
    */
   SboxRound(final CipherState state) {
@@ -20,7 +20,7 @@ final class SboxRound implements BlockTransform {
 
   // Evaluates a fixed boolean circuit over the shared state words; input and output are not touched here.
   @Override
-  public final void apply(final byte[] input, final byte[] output) {
+  public final void transform(final byte[] input, final byte[] output) {
     // Each statement reads words written by the statements before it, so the order is part of the
     // logic. Swapping two lines, or merging two lines that assign the same word, changes the
     // result unless neither line reads what the other writes.

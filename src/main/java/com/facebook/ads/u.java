@@ -1,5 +1,6 @@
 package com.facebook.ads;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,8 +26,8 @@ public class u extends FrameLayout {
         a = null;
     }
 
-    protected u() {
-        super(null);
+    protected u(Context context) {
+        super(context);
     }
 
     @Override

@@ -32,15 +32,16 @@ import android.widget.Toast;
 import com.dorsano.hdvideoplayer.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.ActivityHelper;
 import unnamed.AdEventListener;
-import unnamed.AdRequestParams;
+import unnamed.AdRequestInfo;
 import unnamed.FileSizeFormatter;
 import unnamed.FullScreenAd;
-import unnamed.PermissionHelper;
 import unnamed.PropertiesDialog;
 import unnamed.ThumbnailLoader;
 import unnamed.VideoItem;
@@ -69,7 +70,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
     int selectedPosition = -1;
     int selectedIndex;
     String[] columns = {MediaStore.Video.Media.DATA,
-            MediaStore.Video.Media.VIDEO_ID};
+            MediaStore.Video.Thumbnails.VIDEO_ID};
 
     /**
      * Keeps the path and name of the pressed row for the popup actions. Position i indexes the
@@ -291,7 +292,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
 
             ThumbnailLoader.with(VideoListActivity.this).load(new File(videoItems.get(position).getPath())).into(holder.thumbnailView);
 
-            holder.durationView.setText(videoItems.get(position).getSize());
+            holder.durationView.setText(videoItems.get(position).getDuration());
             // SIZE must be a numeric string, since Long.parseLong throws on null or other text.
             // The " Size: " prefix is stripped again in showProperties, so both places must match.
             holder.sizeView.setText(" Size: " + FileSizeFormatter.format(Long.parseLong(videoItems.get(position).getSize())));
@@ -366,7 +367,11 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         retriever.setDataSource(filePath);
         item.setResolution(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH) + " x "
                 + retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-        retriever.release();
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            // release() declares IOException from API 33 on; the metadata has already been read.
+        }
         // The anchor is the long-pressed row, so duration and size come from its text views as
         // getView filled them.
         ViewHolder holder = new ViewHolder(anchor);
@@ -382,8 +387,8 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         // made.
         if (Build.VERSION.SDK_INT >= 23) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE};
-                PermissionHelper.requestPermissions(this, PERMISSIONS, 1);
+                String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                ActivityHelper.requestPermissions(this, PERMISSIONS, 1);
                 return false;
             } else {
                 return true;
@@ -549,7 +554,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
     }
 
     private void loadAdRequest() {
-        AdRequestParams adRequest = new AdRequestParams.Builder().build();
+        AdRequestInfo adRequest = new AdRequestInfo.Builder().build();
         bannerAds.loadAd(adRequest);
 
     }

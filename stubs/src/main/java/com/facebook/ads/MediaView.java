@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an ad SDK's media view, not rebuilt: a plain View that layouts inflate.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MediaView extends View {
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

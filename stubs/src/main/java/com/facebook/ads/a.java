@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an ad SDK's ad type, not rebuilt: what every ad of the SDK is.
+ */
+package com.facebook.ads;
+
+public interface a {
+}
