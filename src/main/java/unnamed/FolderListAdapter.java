@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import com.dorsano.hdvideoplayer.Activities.FolderListActivity;
 import com.dorsano.hdvideoplayer.Activities.VideoListActivity;
 import com.dorsano.hdvideoplayer.R;
 
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Shows each folder's name and file count. A tap on a row opens the folder in VideoListActivity
- * for request 1002, which FolderListActivity reloads on.
+ * for request 1002, which FolderListActivity reloads on, and shows its interstitial if one is ready.
  */
 public class FolderListAdapter extends ArrayAdapter<FolderItem> {
     private final Activity activity;
@@ -44,6 +45,7 @@ public class FolderListAdapter extends ArrayAdapter<FolderItem> {
                 Intent intent = new Intent(activity, VideoListActivity.class);
                 intent.putExtra("FOLDER_PATH", folder.getPath());
                 activity.startActivityForResult(intent, 1002);
+                FolderListActivity.showInterstitialAd();
             }
         });
         return convertView;

@@ -38,7 +38,7 @@ public class Launch {
         String dir = System.getProperty("media");
         if (dir != null) {
             try (Stream<Path> files = Files.walk(new File(dir).getAbsoluteFile().toPath())) {
-                files.filter(Files::isRegularFile).forEach(file ->
+                files.filter(Files::isRegularFile).sorted().forEach(file ->
                         Host.video(file.toString(), file.toFile().length(), 0));
             }
         }
