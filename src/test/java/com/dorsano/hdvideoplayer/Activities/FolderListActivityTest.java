@@ -2,6 +2,7 @@ package com.dorsano.hdvideoplayer.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,7 +153,7 @@ public class FolderListActivityTest {
                 .setActiveNetworkInfo(null);
         shadow.clickMenuItem(R.id.more_apps);
         assertEquals("No Internet Connection..", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadow.getNextStartedActivity());
+        assertNull(shadow.getNextStartedActivity());
     }
 
     @Test
