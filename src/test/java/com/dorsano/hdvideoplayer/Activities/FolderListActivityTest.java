@@ -76,6 +76,8 @@ public class FolderListActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.batteryPercentage).getVisibility());
         // With the network up, the native ad is laid out at the top.
         assertEquals(1, ((LinearLayout) activity.findViewById(R.id.adContainer)).getChildCount());
+        // The ad leaves room for the rows below it.
+        assertTrue(activity.findViewById(R.id.listview).getHeight() > 0);
     }
 
     @Test

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an ad SDK's media view, not rebuilt: a plain View that layouts inflate.
+ * Stand-in for an ad SDK's media view, not rebuilt: a plain View that layouts inflate. A blank ad
+ * has no media to show, so it measures to nothing (0 x 0).
  */
 package com.facebook.ads;
 
@@ -11,5 +12,10 @@ public class MediaView extends View {
 
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }
