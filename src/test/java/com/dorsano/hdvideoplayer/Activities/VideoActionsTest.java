@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -116,6 +117,13 @@ public class VideoActionsTest {
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scans.get(0).getAction());
         assertEquals(Uri.fromFile(new File(folder, "a.mp4")), scans.get(0).getData());
         assertEquals(Uri.fromFile(new File(folder, "trip.mp4")), scans.get(1).getData());
+
+        // The media scan answers both paths, and the list reloads 2 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ListView list = activity.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("b.mp4", VideoListActivityTest.text(list.getAdapter().getView(0, null, list), R.id.txtVideoTitle));
+        assertEquals("trip.mp4", VideoListActivityTest.text(list.getAdapter().getView(1, null, list), R.id.txtVideoTitle));
     }
 
     @Test
@@ -126,6 +134,7 @@ public class VideoActionsTest {
         ListView list = activity.findViewById(R.id.list);
         assertEquals(1, list.getAdapter().getCount());
         assertFalse(activity.isFinishing());
+        assertFalse(new File(folder, "a.mp4").exists());
 
         delete(0);
         assertTrue(activity.isFinishing());
