@@ -811,9 +811,7 @@ final class BitslicedTransform implements BlockTransform {
         this.state.slice153 = this.state.slice89 ^ this.state.slice153;
         this.state.slice88 = this.state.slice88 ^ this.state.slice40;
         this.state.slice110 = this.state.slice88 ^ this.state.slice110;
-        // The operands are the other way round from lines 234 and 316. This keeps slice113's bits
-        // where slice37 is 0, instead of gating the word by slice37.
-        this.state.slice113 = this.state.slice113 & ~this.state.slice37;
+        this.state.slice113 = this.state.slice37 & ~this.state.slice113;
         this.state.slice113 = this.state.slice133 ^ this.state.slice113;
         this.state.slice130 = this.state.slice113 & ~this.state.slice130;
         this.state.slice130 = this.state.slice140 ^ this.state.slice130;

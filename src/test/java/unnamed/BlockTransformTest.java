@@ -64,6 +64,28 @@ public class BlockTransformTest {
     }
 
     @Test
+    public void bitslicedTransformGatesTheIncomingSlice113BySlice37() throws Exception {
+        long[] start = new long[FIELDS.length];
+        Random random = new Random(7);
+        for (int i = 0; i < start.length; i++) start[i] = random.nextLong();
+        CipherState first = state(start, -1L);
+        new BitslicedTransform(first).transform(null, null);
+
+        int slice113 = Arrays.asList(FIELDS).indexOf(CipherState.class.getDeclaredField("slice113"));
+        start[slice113] = ~start[slice113];
+        CipherState flipped = state(start, -1L);
+        new BitslicedTransform(flipped).transform(null, null);
+
+        // slice113's incoming word is read once, ANDed with slice37, so it leaves no trace in the
+        // bits where slice37 is 0.
+        long slice37Clear = ~first.slice37;
+        long[] a = words(first), b = words(flipped);
+        for (int i = 0; i < FIELDS.length; i++) {
+            assertEquals(FIELDS[i].getName(), a[i] & slice37Clear, b[i] & slice37Clear);
+        }
+    }
+
+    @Test
     public void keccakPermutationComputesEachBitPositionApart() throws Exception {
         check(KeccakPermutation::new);
     }
