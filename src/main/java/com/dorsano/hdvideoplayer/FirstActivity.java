@@ -65,7 +65,7 @@ public class FirstActivity extends CompatActivity {
                 // list.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        if (shouldOpenList) {
+                        if (shouldOpenList && !isFinishing()) {
                             openVideoListAndFinish();
                         }
                     }
@@ -82,7 +82,7 @@ public class FirstActivity extends CompatActivity {
 
                 // Starts the list without finishing the splash, then shows the ad over it.
                 // finish() comes in onAdClosed.
-                if (interstitialAd.isLoaded() && shouldOpenList) {
+                if (interstitialAd.isLoaded() && shouldOpenList && !isFinishing()) {
                     openVideoList();
                     shouldOpenList = false;
                     interstitialAd.show();
@@ -123,7 +123,8 @@ public class FirstActivity extends CompatActivity {
 
             public void run() {
 
-                if (shouldOpenList) {
+                // A back press has already left the splash, so the list is not opened behind it.
+                if (shouldOpenList && !isFinishing()) {
                     openVideoListAndFinish();
                 }
             }

@@ -104,8 +104,8 @@ public class FolderListActivity extends Activity implements View.OnClickListener
     private void loadAudioFolders() {
 
         System.gc();
-        // No selection or sort order is given, so every audio row is returned. The activity
-        // manages the cursor's lifecycle.
+        // No selection or sort order is given, so every audio row is returned. populateFolderList
+        // closes the cursor once it has read it.
         cursor = managedQuery(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
 
@@ -181,6 +181,11 @@ public class FolderListActivity extends Activity implements View.OnClickListener
                 if (!isDuplicate)
                     arrayList.add(folder);
             }
+        }
+        // Each reload queries anew, so the cursor is not kept for the activity to requery.
+        if (cursor != null) {
+            stopManagingCursor(cursor);
+            cursor.close();
         }
         // With no rows, or no cursor, the list is hidden and the batteryPercentage view is shown
         // in its place.

@@ -244,6 +244,9 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
 
             } while (filmCursor.moveToNext());
         }
+        // Each reload queries anew, so the cursor is not kept for the activity to requery.
+        stopManagingCursor(filmCursor);
+        filmCursor.close();
         cursor = matrixCursor;
         rowCount = cursor.getCount();
         // With no videos left, for example after deleting the last one, the screen closes with
@@ -401,7 +404,8 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        int grantResult = grantResults[0];
+        // A dismissed request comes back with no results.
+        int grantResult = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
     }
 
     private void showRenameDialog() {
@@ -428,8 +432,8 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
                 File file = new File(folderPath, displayName);
                 file.setWritable(true);
                 // Only the base name is swapped, so the extension is kept: "clip.mp4" renamed to
-                // "trip" becomes "trip.mp4".
-                File newFile = new File(folderPath, displayName.replace(baseName, newName));
+                // "trip" becomes "trip.mp4", and "4.mp4" renamed to "clip" becomes "clip.mp4".
+                File newFile = new File(folderPath, newName + displayName.substring(baseName.length()));
 
                 if (newName.isEmpty()) {
                     input.setError("Invalid input");

@@ -1,5 +1,6 @@
 package com.dorsano.hdvideoplayer.Activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,14 +30,17 @@ public class WebActivity extends CompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Web links stay in this WebView. Any other scheme is handed to whichever app
-                // handles ACTION_VIEW for it.
+                // handles ACTION_VIEW for it, or dropped if none does.
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
 
                 // Otherwise allow the OS to handle it
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return true;
             }
 

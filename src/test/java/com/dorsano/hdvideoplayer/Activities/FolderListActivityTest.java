@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,9 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -100,6 +103,7 @@ public class FolderListActivityTest {
     public void aTapOnARowOpensTheFolderAndItsResultReloadsTheList() {
         Host.video("/sdcard/Movies/a.mp4", 10, 1000);
         FolderListActivity activity = start("video");
+        Cursor read = ReflectionHelpers.getField(activity, "cursor");
         ListView list = activity.findViewById(R.id.listview);
 
         list.getAdapter().getView(0, null, list).performClick();
@@ -113,6 +117,8 @@ public class FolderListActivityTest {
         shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null);
         assertEquals("Movies 1;DCIM 1;", rows(activity));
         assertEquals("Movies", ((FolderItem) list.getAdapter().getItem(0)).getName());
+        // Each reload reads a new cursor, so the one read before is closed.
+        assertTrue(read.isClosed());
     }
 
     @Test
@@ -174,5 +180,10 @@ public class FolderListActivityTest {
         Intent call = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, call.getAction());
         assertEquals(Uri.parse("tel:123"), call.getData());
+
+        // A link that no installed app handles is dropped, and the page stays open.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "market://details?id=x"));
+        assertFalse(web.isFinishing());
     }
 }

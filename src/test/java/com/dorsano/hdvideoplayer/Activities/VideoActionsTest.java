@@ -86,7 +86,7 @@ public class VideoActionsTest {
     }
 
     @Test
-    public void renameChecksTheNameAndKeepsTheExtension() {
+    public void renameChecksTheNameAndKeepsTheExtension() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         choose(0, 1);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -124,6 +124,17 @@ public class VideoActionsTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("b.mp4", VideoListActivityTest.text(list.getAdapter().getView(0, null, list), R.id.txtVideoTitle));
         assertEquals("trip.mp4", VideoListActivityTest.text(list.getAdapter().getView(1, null, list), R.id.txtVideoTitle));
+
+        // A base name that also stands in the extension: the extension still stays.
+        File four = new File(folder, "4.mp4");
+        Files.write(four.toPath(), new byte[2048]);
+        Host.video(four.getPath(), 2048, 125000);
+        activity = VideoListActivityTest.start(folder.getPath());
+        choose(2, 1);
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("clip");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(new File(folder, "clip.mp4").exists());
     }
 
     @Test
@@ -149,5 +160,9 @@ public class VideoActionsTest {
         assertEquals(1, request.requestCode);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // The user dismisses the request, so it comes back with no results.
+        activity.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -45,8 +45,11 @@ public class VideoListActivityTest {
         Host.video("/sdcard/Movies/Trips/b.mp4", 10, 1000);
         Host.video("/sdcard/Movies2/c.mp4", 10, 1000);
 
-        ListView list = start("/sdcard/Movies").findViewById(R.id.list);
+        VideoListActivity activity = start("/sdcard/Movies");
+        ListView list = activity.findViewById(R.id.list);
 
+        // The query's cursor is closed once read, not kept until the screen is destroyed.
+        assertTrue(shadowOf(activity).getManagedCursors().isEmpty());
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("a.mp4", text(row, R.id.txtVideoTitle));
