@@ -29,10 +29,15 @@ public class BlockTransformTest {
         return state;
     }
 
-    private static void check(Function<CipherState, BlockTransform> make) throws IllegalAccessException {
-        long[] start = new long[FIELDS.length];
+    private static long[] randomWords() {
+        long[] words = new long[FIELDS.length];
         Random random = new Random(7);
-        for (int i = 0; i < start.length; i++) start[i] = random.nextLong();
+        for (int i = 0; i < words.length; i++) words[i] = random.nextLong();
+        return words;
+    }
+
+    private static void check(Function<CipherState, BlockTransform> make) throws IllegalAccessException {
+        long[] start = randomWords();
 
         CipherState whole = state(start, -1L);
         BlockTransform transform = make.apply(whole);
@@ -65,9 +70,7 @@ public class BlockTransformTest {
 
     @Test
     public void bitslicedTransformGatesTheIncomingSlice113BySlice37() throws Exception {
-        long[] start = new long[FIELDS.length];
-        Random random = new Random(7);
-        for (int i = 0; i < start.length; i++) start[i] = random.nextLong();
+        long[] start = randomWords();
         CipherState first = state(start, -1L);
         new BitslicedTransform(first).transform(null, null);
 
