@@ -1,9 +1,12 @@
 package com.dorsano.hdvideoplayer;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.dorsano.hdvideoplayer.Activities.FolderListActivity;
 
@@ -59,7 +62,7 @@ public class FirstActivity extends CompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
                 // The flag check stops a second launch if the initContent timer already opened the
                 // list.
@@ -99,23 +102,23 @@ public class FirstActivity extends CompatActivity {
     private void initContent() {
 
         setContentView(R.layout.activity_start);
-        // Runtime permissions exist only from API 23. Any result other than 0 (granted) triggers a
-        // request for all nine permissions.
+        // Runtime permissions exist only from API 23. Any permission not granted triggers a request
+        // for all nine permissions.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.CAMERA") != 0 ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.CALL_PHONE") != 0 ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_PHONE_STATE") != 0 ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_CONTACTS") != 0 ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.WRITE_CONTACTS") != 0 ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.MODIFY_AUDIO_SETTINGS") != 0 ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.RECORD_AUDIO") != 0) {
-                ActivityHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission"
-                        + ".CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission"
-                        + ".CALL_PHONE", "android.permission.READ_PHONE_STATE", "android.permission"
-                        + ".READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission"
-                        + ".MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO"}, 10);
+            if (ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED ||
+                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED ||
+                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED ||
+                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED ||
+                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED ||
+                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED ||
+                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.WRITE_CONTACTS") != PackageManager.PERMISSION_GRANTED ||
+                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.MODIFY_AUDIO_SETTINGS") != PackageManager.PERMISSION_GRANTED ||
+                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
+                ActivityHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                        "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",
+                        "android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE",
+                        "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
+                        "android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO"}, 10);
             }
         }
 
@@ -138,10 +141,9 @@ public class FirstActivity extends CompatActivity {
     public void onCreate(Bundle bundle) {
 
         super.onCreate(bundle);
-        // 1 is FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. requestWindowFeature must run before
-        // initContent calls setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // requestWindowFeature must run before initContent calls setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         initContent();
     }
 }
