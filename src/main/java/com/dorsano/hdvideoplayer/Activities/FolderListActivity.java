@@ -86,18 +86,18 @@ public class FolderListActivity extends Activity implements View.OnClickListener
 
         initBackButton();
 
-        SharedPreferences sharedPreferences = getSharedPreferences("YOUR_PREF_NAME", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("YOUR_PREF_NAME", MODE_PRIVATE);
         snowDensity = sharedPreferences.getInt("SNOW_DENSITY", 0);
         extras = getIntent().getExtras();
         // The starting intent must carry extras, since getExtras() returns null when there are
         // none. MEDIA_TYPE defaults to "video".
         mediaType = extras.getString("MEDIA_TYPE", "video");
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
     }
 
     private void initBackButton() {
 
-        backButton = (ImageView) findViewById(R.id.backButton);
+        backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(this);
     }
 
@@ -148,7 +148,7 @@ public class FolderListActivity extends Activity implements View.OnClickListener
      */
     private void populateFolderList() {
 
-        ArrayList<FolderItem> arrayList = new ArrayList<>();
+        ArrayList<FolderItem> folders = new ArrayList<>();
         if (cursor != null && mediaCount > 0) {
             while (cursor.moveToNext()) {
                 FolderItem folder = new FolderItem();
@@ -171,15 +171,15 @@ public class FolderListActivity extends Activity implements View.OnClickListener
                 boolean isDuplicate = false;
                 // Linear scan of the folders found so far, so the cost grows with files times
                 // folders.
-                for (FolderItem dps : arrayList) {
-                    if (dps.getPath().equals(folder.getPath())) {
-                        dps.setCount(dps.getCount() + 1);
+                for (FolderItem existing : folders) {
+                    if (existing.getPath().equals(folder.getPath())) {
+                        existing.setCount(existing.getCount() + 1);
                         isDuplicate = true;
                         break;
                     }
                 }
                 if (!isDuplicate)
-                    arrayList.add(folder);
+                    folders.add(folder);
             }
         }
         // Each reload queries anew, so the cursor is not kept for the activity to requery.
@@ -189,17 +189,17 @@ public class FolderListActivity extends Activity implements View.OnClickListener
         }
         // With no rows, or no cursor, the list is hidden and the batteryPercentage view is shown
         // in its place.
-        if (arrayList.size() <= 0) {
+        if (folders.size() <= 0) {
             listView.setVisibility(View.GONE);
             findViewById(R.id.batteryPercentage).setVisibility(View.VISIBLE);
             return;
         } else {
             findViewById(R.id.batteryPercentage).setVisibility(View.GONE);
             listView.setVisibility(View.VISIBLE);
-            listView.setAdapter(new FolderListAdapter(this, R.layout.folderlist_item, arrayList, mediaType));
+            listView.setAdapter(new FolderListAdapter(this, R.layout.folderlist_item, folders, mediaType));
             // The saved row is applied only if it still exists in the new list. Row 0 is skipped
             // because the list already starts at the top.
-            if (scrollPosition > 0 && scrollPosition < arrayList.size()) {
+            if (scrollPosition > 0 && scrollPosition < folders.size()) {
                 listView.setSelection(scrollPosition);
             }
         }
@@ -210,11 +210,11 @@ public class FolderListActivity extends Activity implements View.OnClickListener
         scrollPosition = listView.getFirstVisiblePosition();
     }
 
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // Reloads only for request 1002 with RESULT_OK (-1). onResume runs after this and reloads
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Reloads only for request 1002 with RESULT_OK. onResume runs after this and reloads
         // again.
-        if (i == 1002 && i2 == -1) {
+        if (requestCode == 1002 && resultCode == RESULT_OK) {
             scrollPosition = listView.getFirstVisiblePosition();
             if (this.mediaType.contains("video")) {
                 loadVideoFolders();
@@ -242,15 +242,15 @@ public class FolderListActivity extends Activity implements View.OnClickListener
     }
 
     public void onBackPressed() {
-        // A second press within 2 seconds exits. The first press shows a toast (0 is LENGTH_SHORT)
-        // and arms a timer that disarms it.
+        // A second press within 2 seconds exits. The first press shows a toast and arms a timer
+        // that disarms it.
         if (backPressedOnce) {
             super.onBackPressed();
             return;
         }
 
         backPressedOnce = true;
-        Toast.makeText(getApplicationContext(), "click BACK again to exit!", 0).show();
+        Toast.makeText(getApplicationContext(), "click BACK again to exit!", Toast.LENGTH_SHORT).show();
 
         new Handler().postDelayed(new Runnable() {
             public void run() {
@@ -355,11 +355,11 @@ public class FolderListActivity extends Activity implements View.OnClickListener
 
     public void rateApp() {
         Uri uri = Uri.parse(AppLinks.appUrl);
-        Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // The store page opens as a fresh task, clearing any existing one.
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         try {
-            startActivity(intent1);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(FolderListActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG)
                     .show();
@@ -391,7 +391,7 @@ public class FolderListActivity extends Activity implements View.OnClickListener
     }
 
     private void loadNativeAd() {
-        adContainer = (LinearLayout) findViewById(R.id.adContainer);
+        adContainer = findViewById(R.id.adContainer);
         // With no network the ad container is hidden and no native ad is created.
         if (isNetworkAvailable()) {
             adContainer.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public class FolderListActivity extends Activity implements View.OnClickListener
                 public void a(a ad) {
                     // Native ad is loaded and ready to be displayed
                     Log.d("TAG", "Native ad is loaded and ready to be displayed!");
-                    adContainer = (LinearLayout) findViewById(R.id.adContainer);
+                    adContainer = findViewById(R.id.adContainer);
                     // Inflate Native Ad into Container
                     LayoutInflater inflater = LayoutInflater.from(FolderListActivity.this);
                     // attachToRoot is false, so the view is added explicitly on the next line.
