@@ -63,7 +63,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
     String folderPath = null;
     Bundle extras;
     private ArrayList<VideoItem> videoItems;
-    private FullScreenAd bannerAds;
+    private FullScreenAd interstitialAd;
     private ImageView backButton;
     boolean ready = false;
     int firstVisiblePosition = 0;
@@ -73,21 +73,21 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
             MediaStore.Video.Thumbnails.VIDEO_ID};
 
     /**
-     * Keeps the path and name of the pressed row for the popup actions. Position i indexes the
+     * Keeps the path and name of the pressed row for the popup actions. The position indexes the
      * matrix cursor, whose rows were added in the same order as videoItems.
      */
     private AdapterView.OnItemLongClickListener onItemLongClickListener = new AdapterView.OnItemLongClickListener() {
         @Override
-        public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+        public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
             System.gc();
             dataColumn = cursor
                     .getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-            cursor.moveToPosition(i);
+            cursor.moveToPosition(position);
             filePath = cursor.getString(dataColumn);
 
             displayName = cursor.getString(cursor
                     .getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
-            selectedPosition = i;
+            selectedPosition = position;
             showPopupMenu(view);
 
             return true;
@@ -95,14 +95,14 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
     };
     private AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i,
-                                long l) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position,
+                                long id) {
 
             System.gc();
 
             dataColumn = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
 
-            cursor.moveToPosition(i);
+            cursor.moveToPosition(position);
             selectedPosition = selectedIndex;
 
             filePath = cursor.getString(dataColumn);
@@ -134,7 +134,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
             // Request code 100 is matched in onActivityResult.
             startActivityForResult(intent, 100);
             // An interstitial is tried only on even positions (0, 2, 4, ...).
-            if (i % 2 == 0) showInterstitialAd();
+            if (position % 2 == 0) showInterstitialAd();
         }
     };
     Handler handler = new Handler();
@@ -155,10 +155,10 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         setContentView(R.layout.activity_video_list);
 
         // The ad object must exist before loadAdRequest, which calls loadAd on it.
-        bannerAds = createBannerAds();
+        interstitialAd = createInterstitialAd();
         loadAdRequest();
 
-        backButton = (ImageView) findViewById(R.id.ivBack);
+        backButton = findViewById(R.id.ivBack);
         backButton.setOnClickListener(this);
 
         // The order of these entries is the index order the popup's switch relies on: 0
@@ -221,10 +221,10 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         if (filmCursor.moveToFirst()) {
             do {
                 String videoPath = filmCursor.getString(filmCursor.getColumnIndex(MediaStore.Video.Media.DATA));
-                String videoPath2 = folderPath + "/" + filmCursor.getString(filmCursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
+                String pathInFolder = folderPath + "/" + filmCursor.getString(filmCursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
 
                 // only files lying directly in the folder, not in subfolders
-                if (videoPath.equals(videoPath2)) {
+                if (videoPath.equals(pathInFolder)) {
 
                     matrixCursor.addRow(new Object[]{
                             filmCursor.getString(filmCursor.getColumnIndex(MediaStore.Video.Media._ID)),
@@ -256,7 +256,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
             onBackPressed();
             return;
         }
-        listView = (ListView) this.findViewById(R.id.list);
+        listView = this.findViewById(R.id.list);
         listView.setAdapter(new VideoAdapter());
         listView.setOnItemClickListener(onItemClickListener);
         listView.setOnItemLongClickListener(onItemLongClickListener);
@@ -276,13 +276,13 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         }
 
         @Override
-        public Object getItem(int arg0) {
-            return videoItems.get(arg0);
+        public Object getItem(int position) {
+            return videoItems.get(position);
         }
 
         @Override
-        public long getItemId(int arg0) {
-            return arg0;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
@@ -313,11 +313,11 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
 
 
         ViewHolder(View row) {
-            titleView = (TextView) row.findViewById(R.id.txtVideoTitle);
-            sizeView = (TextView) row.findViewById(R.id.txtVideoFileSize);
-            durationView = (TextView) row.findViewById(R.id.txtVideoDuration);
-            thumbnailView = (ImageView) row.findViewById(R.id.imgThumbnail);
-            rowLayout = (LinearLayout) row.findViewById(R.id.llMain);
+            titleView = row.findViewById(R.id.txtVideoTitle);
+            sizeView = row.findViewById(R.id.txtVideoFileSize);
+            durationView = row.findViewById(R.id.txtVideoDuration);
+            thumbnailView = row.findViewById(R.id.imgThumbnail);
+            rowLayout = row.findViewById(R.id.llMain);
         }
     }
 
@@ -341,8 +341,8 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         popupMenu.setWidth(width);
         popupMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                switch (i) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                switch (position) {
                     case 0:
                         showProperties(anchor);
                         break;
@@ -426,7 +426,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Boolean wantToCloseDialog = false;
+                boolean wantToCloseDialog = false;
                 String newName = input.getText().toString().trim();
                 //Rename file code
                 File file = new File(folderPath, displayName);
@@ -474,7 +474,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
                 .setMessage("Do you want to delete following video?\n " + displayName)
                 .setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         firstVisiblePosition = listView.getFirstVisiblePosition();
                         // Removes the MediaStore row whose DATA equals the selected path.
                         // loadVideos then re-reads MediaStore and closes the screen if this was
@@ -491,7 +491,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
                 })
                 .setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         dialogInterface.dismiss();
                     }
                 });
@@ -533,10 +533,10 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         finish();
     }
 
-    private FullScreenAd createBannerAds() {
-        FullScreenAd adView = new FullScreenAd(this);
-        adView.setAdUnitId(getString(R.string.admob_interestial_id));
-        adView.setAdListener(new AdEventListener() {
+    private FullScreenAd createInterstitialAd() {
+        FullScreenAd interstitialAd = new FullScreenAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interestial_id));
+        interstitialAd.setAdListener(new AdEventListener() {
             @Override
             public void onAdClosed() {
                 // Loads the next interstitial as soon as one is closed, so a later tap can show
@@ -554,20 +554,19 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
 
             }
         });
-        return adView;
+        return interstitialAd;
     }
 
     private void loadAdRequest() {
-        AdRequestInfo adRequest = new AdRequestInfo.Builder().build();
-        bannerAds.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequestInfo.Builder().build());
 
     }
 
     private void showInterstitialAd() {
-        if (bannerAds != null) {
+        if (interstitialAd != null) {
             // If no ad has loaded yet, nothing is shown.
-            if (bannerAds.isLoaded()) {
-                bannerAds.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
     }
