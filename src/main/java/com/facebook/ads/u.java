@@ -9,21 +9,21 @@ import unnamed.AdReportingLayout;
 import unnamed.ViewHelper;
 
 /**
- * Container that keeps its measured width between b and c, and hosts one reporting layout at a
- * time.
+ * Container that keeps its measured width between minWidth and maxWidth, and hosts one reporting
+ * layout at a time.
  */
 public class u extends FrameLayout {
     // Reporting layout currently shown in this container
-    private View a;
+    private View adReportingLayout;
     // Minimum measured width
-    private int b;
+    private int minWidth;
     // Maximum measured width, ignored when not positive
-    private int c;
+    private int maxWidth;
 
     public void a() {
         ViewHelper.prepare(this);
-        removeView(a);
-        a = null;
+        removeView(adReportingLayout);
+        adReportingLayout = null;
     }
 
     protected u(Context context) {
@@ -34,28 +34,29 @@ public class u extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The maximum is checked first, so when both limits apply the maximum wins. For example,
-        // with b=100 and c=300, a measured width of 400 becomes 300 and 80 becomes 100.
-        if (c > 0 && getMeasuredWidth() > c) {
-            setMeasuredDimension(c, getMeasuredHeight());
+        // with minWidth=100 and maxWidth=300, a measured width of 400 becomes 300 and 80 becomes
+        // 100.
+        if (maxWidth > 0 && getMeasuredWidth() > maxWidth) {
+            setMeasuredDimension(maxWidth, getMeasuredHeight());
         }
-        else if (getMeasuredWidth() < b) {
-            setMeasuredDimension(b, getMeasuredHeight());
+        else if (getMeasuredWidth() < minWidth) {
+            setMeasuredDimension(minWidth, getMeasuredHeight());
         }
     }
 
     public void setAdReportingLayout(AdReportingLayout adReportingContainer) {
-        this.a = adReportingContainer;
-        // -1 is MATCH_PARENT, so the layout fills this container in both directions.
-        this.a.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        this.adReportingLayout = adReportingContainer;
+        // The layout fills this container in both directions.
+        this.adReportingLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ViewHelper.prepare(this);
-        addView(this.a);
+        addView(this.adReportingLayout);
     }
 
     public void setMaxWidth(int maxWidth) {
-        this.c = maxWidth;
+        this.maxWidth = maxWidth;
     }
     public void setMinWidth(int minWidth) {
-        this.b = minWidth;
+        this.minWidth = minWidth;
     }
 
 }

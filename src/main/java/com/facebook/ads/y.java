@@ -6,27 +6,27 @@ import unnamed.AdController;
 import unnamed.AdRequestConfig;
 
 public class y implements a {
-    private final AdRequestConfig a;
-    private final AdController b;
+    private final AdRequestConfig config;
+    private final AdController controller;
 
     public y(Context context, String placementId) {
         // The application context is passed so the config does not keep the caller's Context
         // alive.
-        this.a = new AdRequestConfig(context.getApplicationContext(), placementId, this);
-        this.b = new AdController(a);
+        this.config = new AdRequestConfig(context.getApplicationContext(), placementId, this);
+        this.controller = new AdController(config);
     }
 
-    private void a(String adm, boolean isRewarded) {
-        b.load(this, adm, isRewarded);
+    private void load(String adm, boolean isRewarded) {
+        controller.load(this, adm, isRewarded);
     }
 
     public void a(aa adListener) {
-        a.listener = adListener;
+        config.listener = adListener;
     }
 
     public void a(boolean isRewarded) {
         // Loads with a null adm string.
-        a(null, isRewarded);
+        load(null, isRewarded);
     }
 
     /**
@@ -37,15 +37,15 @@ public class y implements a {
     }
 
     public void b() {
-        b.show();
+        controller.show();
     }
 
     public boolean c() {
-        return b.isLoaded();
+        return controller.isLoaded();
     }
 
     public boolean a(int millis) {
-        return b.isReady(this, millis);
+        return controller.isReady(this, millis);
     }
 
     /**
@@ -55,6 +55,6 @@ public class y implements a {
     @Override
     protected void finalize() {
         // Release resources held by the ad controller
-        b.destroy();
+        controller.destroy();
     }
 }
