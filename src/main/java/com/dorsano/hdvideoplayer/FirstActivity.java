@@ -5,23 +5,23 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 
 import com.dorsano.hdvideoplayer.Activities.FolderListActivity;
 
-import unnamed.ActivityHelper;
 import unnamed.AdEventListener;
 import unnamed.AdRequestInfo;
-import unnamed.CompatActivity;
-import unnamed.ContextHelper;
 import unnamed.FullScreenAd;
 
 /**
  * Splash screen. It asks for permissions, then opens FolderListActivity once, after an ad loads,
  * an ad fails, or 3 seconds pass.
  */
-public class FirstActivity extends CompatActivity {
+public class FirstActivity extends AppCompatActivity {
 
 
     FullScreenAd interstitialAd;
@@ -105,16 +105,16 @@ public class FirstActivity extends CompatActivity {
         // Runtime permissions exist only from API 23. Any permission not granted triggers a request
         // for all nine permissions.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.WRITE_CONTACTS") != PackageManager.PERMISSION_GRANTED ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.MODIFY_AUDIO_SETTINGS") != PackageManager.PERMISSION_GRANTED ||
-                    ContextHelper.checkSelfPermission(this.getApplicationContext(), "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
-                ActivityHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+            if (ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.WRITE_CONTACTS") != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.MODIFY_AUDIO_SETTINGS") != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE",
                         "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
+import android.support.v4.app.ActivityCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ActivityHelper;
 import unnamed.AdEventListener;
 import unnamed.AdRequestInfo;
 import unnamed.FileSizeFormatter;
@@ -391,7 +391,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         if (Build.VERSION.SDK_INT >= 23) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                ActivityHelper.requestPermissions(this, PERMISSIONS, 1);
+                ActivityCompat.requestPermissions(this, PERMISSIONS, 1);
                 return false;
             } else {
                 return true;

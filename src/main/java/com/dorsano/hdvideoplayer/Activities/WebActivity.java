@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -12,9 +13,8 @@ import android.widget.Toast;
 import com.dorsano.hdvideoplayer.R;
 
 import unnamed.AppLinks;
-import unnamed.CompatActivity;
 
-public class WebActivity extends CompatActivity {
+public class WebActivity extends AppCompatActivity {
 
     private WebView webView;
 
