@@ -30,6 +30,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.dorsano.hdvideoplayer.R;
 
 import java.io.File;
@@ -43,7 +44,6 @@ import unnamed.AdRequestInfo;
 import unnamed.FileSizeFormatter;
 import unnamed.FullScreenAd;
 import unnamed.PropertiesDialog;
-import unnamed.ThumbnailLoader;
 import unnamed.VideoItem;
 import unnamed.VideoProperties;
 
@@ -293,7 +293,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
             }
             ViewHolder holder = new ViewHolder(convertView);
 
-            ThumbnailLoader.with(VideoListActivity.this).load(new File(videoItems.get(position).getPath())).into(holder.thumbnailView);
+            Glide.with(VideoListActivity.this).load(new File(videoItems.get(position).getPath())).into(holder.thumbnailView);
 
             holder.durationView.setText(videoItems.get(position).getDuration());
             // SIZE must be a numeric string, since Long.parseLong throws on null or other text.
