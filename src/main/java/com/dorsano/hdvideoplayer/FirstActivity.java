@@ -12,10 +12,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.dorsano.hdvideoplayer.Activities.FolderListActivity;
-
-import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
-import unnamed.FullScreenAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Splash screen. It asks for permissions, then opens FolderListActivity once, after an ad loads,
@@ -24,7 +23,7 @@ import unnamed.FullScreenAd;
 public class FirstActivity extends AppCompatActivity {
 
 
-    FullScreenAd interstitialAd;
+    InterstitialAd interstitialAd;
     /**
      * Whichever path opens the list clears this first, so the list is started only once.
      */
@@ -47,13 +46,13 @@ public class FirstActivity extends AppCompatActivity {
 
     private void loadInterstitialAd() {
 
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.adid_interstitial));
-        interstitialAd.loadAd(new AdRequestInfo.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // This is set after initContent posts its 3-second timer, so the timer opens the list only
         // if no ad callback has cleared the flag by then.
         shouldOpenList = true;
-        interstitialAd.setAdListener(new AdEventListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // The list was already started in onAdLoaded, so closing the ad only removes the

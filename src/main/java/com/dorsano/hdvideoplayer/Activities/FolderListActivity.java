@@ -36,16 +36,16 @@ import com.facebook.ads.c;
 import com.facebook.ads.s;
 import com.facebook.ads.v;
 import com.dorsano.hdvideoplayer.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
 import unnamed.AppLinks;
 import unnamed.FolderItem;
 import unnamed.FolderListAdapter;
-import unnamed.FullScreenAd;
 
 /**
  * Lists the folders that hold video or audio files, chosen by the MEDIA_TYPE extra, and reloads
@@ -67,7 +67,7 @@ public class FolderListActivity extends Activity implements View.OnClickListener
      * Static, so showInterstitialAd can be called without an instance. It holds the ad created by
      * the latest onCreate.
      */
-    public static FullScreenAd interstitialAd;
+    public static InterstitialAd interstitialAd;
     boolean backPressedOnce = false;
     private LinearLayout adContainer;
     private s nativeAd;
@@ -263,10 +263,10 @@ public class FolderListActivity extends Activity implements View.OnClickListener
 
 
 
-    private FullScreenAd createInterstitialAd() {
-        FullScreenAd interstitialAd = new FullScreenAd(this);
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.adid_interstitial));
-        interstitialAd.setAdListener(new AdEventListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Loads the next ad as soon as one closes, so the next showInterstitialAd call can
@@ -286,7 +286,7 @@ public class FolderListActivity extends Activity implements View.OnClickListener
     }
 
     private void loadInterstitialAd() {
-        interstitialAd.loadAd(new AdRequestInfo.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void showInterstitialAd() {

@@ -32,6 +32,9 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.dorsano.hdvideoplayer.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,10 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
 import unnamed.FileSizeFormatter;
-import unnamed.FullScreenAd;
 import unnamed.PropertiesDialog;
 import unnamed.VideoItem;
 import unnamed.VideoProperties;
@@ -63,7 +63,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
     String folderPath = null;
     Bundle extras;
     private ArrayList<VideoItem> videoItems;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
     private ImageView backButton;
     boolean ready = false;
     int firstVisiblePosition = 0;
@@ -533,10 +533,10 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
         finish();
     }
 
-    private FullScreenAd createInterstitialAd() {
-        FullScreenAd interstitialAd = new FullScreenAd(this);
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interestial_id));
-        interstitialAd.setAdListener(new AdEventListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Loads the next interstitial as soon as one is closed, so a later tap can show
@@ -558,7 +558,7 @@ public class VideoListActivity extends Activity implements View.OnClickListener{
     }
 
     private void loadAdRequest() {
-        interstitialAd.loadAd(new AdRequestInfo.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
     }
 

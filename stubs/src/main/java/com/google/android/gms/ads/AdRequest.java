@@ -1,13 +1,13 @@
 /*
  * Stand-in for an interstitial ad service's request, not rebuilt: a request carries nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdRequestInfo {
+public class AdRequest {
 
     public static class Builder {
-        public AdRequestInfo build() {
-            return new AdRequestInfo();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

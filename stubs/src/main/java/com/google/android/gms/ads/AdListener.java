@@ -1,9 +1,9 @@
 /*
  * Stand-in for an interstitial ad service's listener, not rebuilt: every callback does nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public abstract class AdEventListener {
+public abstract class AdListener {
 
     public void onAdClosed() {
     }

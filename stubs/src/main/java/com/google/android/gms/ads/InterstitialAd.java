@@ -3,28 +3,28 @@
  * loadAd posts onAdLoaded to the main thread, and show() on a loaded ad posts onAdOpened then
  * onAdClosed, after which the ad is no longer loaded. Nothing is called back synchronously.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class FullScreenAd {
+public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private AdEventListener listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(AdRequestInfo request) {
+    public void loadAd(AdRequest request) {
         handler.post(new Runnable() {
             public void run() {
                 loaded = true;
