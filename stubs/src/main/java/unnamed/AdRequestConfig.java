@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-import com.facebook.ads.a;
+import com.facebook.ads.Ad;
 import com.facebook.ads.aa;
 
 public class AdRequestConfig {
     public aa listener;
 
-    public AdRequestConfig(Context context, String placementId, a ad) {
+    public AdRequestConfig(Context context, String placementId, Ad ad) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import unnamed.AdController;
 import unnamed.AdRequestConfig;
 
-public class y implements a {
+public class y implements Ad {
     private final AdRequestConfig config;
     private final AdController controller;
 

@@ -28,13 +28,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.a;
-import com.facebook.ads.b;
-import com.facebook.ads.c;
-import com.facebook.ads.s;
-import com.facebook.ads.v;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
 import com.dorsano.hdvideoplayer.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -70,7 +70,7 @@ public class FolderListActivity extends Activity implements View.OnClickListener
     public static InterstitialAd interstitialAd;
     boolean backPressedOnce = false;
     private LinearLayout adContainer;
-    private s nativeAd;
+    private NativeAd nativeAd;
     private Cursor cursor;
 
     @Override
@@ -395,22 +395,22 @@ public class FolderListActivity extends Activity implements View.OnClickListener
         // With no network the ad container is hidden and no native ad is created.
         if (isNetworkAvailable()) {
             adContainer.setVisibility(View.VISIBLE);
-            nativeAd = new s(this, getResources().getString(R.string.adid_native));
+            nativeAd = new NativeAd(this, getResources().getString(R.string.adid_native));
             // Set a listener to get notified on changes or when the native ad is clicked.
-            nativeAd.a(new v() {
+            nativeAd.setAdListener(new NativeAdListener() {
                 @Override
-                public void d(a ad) {
+                public void onMediaDownloaded(Ad ad) {
                     Log.e("TAG", "Native ad finished downloading all assets.");
                 }
 
                 @Override
-                public void a(a ad, c adError) {
+                public void onError(Ad ad, AdError adError) {
                     // Native ad failed to load
-                    Log.e("TAG", "Native ad failed to load: " + adError.b());
+                    Log.e("TAG", "Native ad failed to load: " + adError.getErrorMessage());
                 }
 
                 @Override
-                public void a(a ad) {
+                public void onAdLoaded(Ad ad) {
                     // Native ad is loaded and ready to be displayed
                     Log.d("TAG", "Native ad is loaded and ready to be displayed!");
                     adContainer = findViewById(R.id.adContainer);
@@ -420,11 +420,11 @@ public class FolderListActivity extends Activity implements View.OnClickListener
                     LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, adContainer, false);
                     adContainer.addView(adView);
 
-                    // Add the ad options view
+                    // Add the AdChoices view
                     LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
-                    b adOptionsView = new b(FolderListActivity.this, nativeAd, true);
-                    // Index 0 puts the options view first in its container.
-                    adChoicesContainer.addView(adOptionsView, 0);
+                    AdChoicesView adChoicesView = new AdChoicesView(FolderListActivity.this, nativeAd, true);
+                    // Index 0 puts the AdChoices view first in its container.
+                    adChoicesContainer.addView(adChoicesView, 0);
 
                     // Create native UI using the ad metadata.
                     AdIconView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
@@ -436,13 +436,13 @@ public class FolderListActivity extends Activity implements View.OnClickListener
                     Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
                     // Set the Text.
-                    nativeAdTitle.setText(nativeAd.o());
-                    nativeAdBody.setText(nativeAd.q());
-                    nativeAdSocialContext.setText(nativeAd.s());
+                    nativeAdTitle.setText(nativeAd.getAdvertiserName());
+                    nativeAdBody.setText(nativeAd.getAdBodyText());
+                    nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
                     // INVISIBLE rather than GONE keeps the button's space in the layout.
-                    nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-                    nativeAdCallToAction.setText(nativeAd.r());
-                    sponsoredLabel.setText(nativeAd.t());
+                    nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+                    nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+                    sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
                     // The title and the call-to-action button are the clickable views.
                     List<View> clickableViews = new ArrayList<>();
@@ -450,7 +450,7 @@ public class FolderListActivity extends Activity implements View.OnClickListener
                     clickableViews.add(nativeAdCallToAction);
 
                     // Register the ad view with its media, icon and clickable views.
-                    nativeAd.a(
+                    nativeAd.registerViewForInteraction(
                             adView,
                             nativeAdMedia,
                             nativeAdIcon,
@@ -459,20 +459,20 @@ public class FolderListActivity extends Activity implements View.OnClickListener
                 }
 
                 @Override
-                public void b(a ad) {
+                public void onAdClicked(Ad ad) {
                     // Native ad clicked
                     Log.d("TAG", "Native ad clicked!");
                 }
 
                 @Override
-                public void c(a ad) {
+                public void onLoggingImpression(Ad ad) {
                     // Native ad impression
                     Log.d("TAG", "Native ad impression logged!");
                 }
             });
 
             // Request an ad
-            nativeAd.h();
+            nativeAd.loadAd();
         } else {
             adContainer.setVisibility(View.GONE);
         }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an ad SDK's ad options view, not rebuilt: a plain View. A blank ad has no options
+ * Stand-in for an ad SDK's AdChoices view, not rebuilt: a plain View. A blank ad has no AdChoices
  * icon to show, so it measures to nothing (0 x 0).
  */
 package com.facebook.ads;
@@ -7,9 +7,9 @@ package com.facebook.ads;
 import android.content.Context;
 import android.view.View;
 
-public class b extends View {
+public class AdChoicesView extends View {
 
-    public b(Context context, s nativeAd, boolean iconOnly) {
+    public AdChoicesView(Context context, NativeAd nativeAd, boolean expandable) {
         super(context);
     }
 
