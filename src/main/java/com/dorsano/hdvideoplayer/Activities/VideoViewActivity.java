@@ -19,7 +19,7 @@ public class VideoViewActivity extends Activity {
         setContentView(R.layout.activity_video_view);
         Bundle extras = getIntent().getExtras();
         ((TextView) findViewById(R.id.videoTitle)).setText(extras.getString("VideoDisplayName"));
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(videoView);
         videoView.setMediaController(mediaController);
