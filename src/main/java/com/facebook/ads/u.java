@@ -44,8 +44,8 @@ public class u extends FrameLayout {
         }
     }
 
-    public void setAdReportingLayout(AdReportingLayout adReportingContainer) {
-        this.adReportingLayout = adReportingContainer;
+    public void setAdReportingLayout(AdReportingLayout adReportingLayout) {
+        this.adReportingLayout = adReportingLayout;
         // The layout fills this container in both directions.
         this.adReportingLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ViewHelper.prepare(this);
